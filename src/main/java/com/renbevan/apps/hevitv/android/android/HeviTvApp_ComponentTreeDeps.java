@@ -1,0 +1,7 @@
+package com.renbevan.apps.hevitv.android.android;
+
+/**
+ * Declares no members, and nothing in these files refers to it.
+ */
+public final class HeviTvApp_ComponentTreeDeps {
+}

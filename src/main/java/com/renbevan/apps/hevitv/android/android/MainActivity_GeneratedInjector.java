@@ -1,0 +1,8 @@
+package com.renbevan.apps.hevitv.android.android;
+
+/**
+ * ActivityC implements this so MainActivity is injected from the activity component.
+ */
+public interface MainActivity_GeneratedInjector {
+  void injectMainActivity(MainActivity mainActivity);
+}

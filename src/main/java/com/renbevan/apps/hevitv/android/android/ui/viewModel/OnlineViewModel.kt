@@ -1,0 +1,102 @@
+package com.renbevan.apps.hevitv.android.android.ui.viewModel
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.renbevan.apps.hevitv.android.android.api.model.channels.HeviChannels
+import com.renbevan.apps.hevitv.android.android.api.model.config.Config
+import com.renbevan.apps.hevitv.android.android.data.Resource
+import com.renbevan.apps.hevitv.android.android.mapper.MainMapper
+import com.renbevan.apps.hevitv.android.android.repo.MainRepo
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import okhttp3.ResponseBody
+import retrofit2.Response
+
+/**
+ * Holds one LiveData per request, and each call returns that same instance, so observers see the
+ * loading state followed by whatever the repo flow emits.
+ */
+class OnlineViewModel @Inject constructor(
+    private val repo: MainRepo,
+    private val mapper: MainMapper
+) : ViewModel() {
+
+    private val config = MutableLiveData<Resource<Config>>()
+    private val heviChannels = MutableLiveData<Resource<HeviChannels>>()
+    private val heviTvChannels = MutableLiveData<Resource<HeviChannels>>()
+    private val heviRadioChannels = MutableLiveData<Resource<HeviChannels>>()
+    private val reportChanel = MutableLiveData<Resource<Response<ResponseBody>>>()
+
+    fun fetchConfig(): LiveData<Resource<Config>> {
+        // Loading is posted even when no fetch is launched.
+        config.postValue(Resource.loading(null))
+        // postValue above is applied later on the main thread, so this check still reads the value
+        // held before this call; a fetch is launched only when that earlier value has no data.
+        if (config.value?.data == null) {
+            // Collection stops when the ViewModel is cleared, because viewModelScope is cancelled
+            // then.
+            viewModelScope.launch {
+                repo.fetchConfig().collect {
+                    config.postValue(it)
+                }
+            }
+        }
+        return config
+    }
+
+    fun fetchChannels(): LiveData<Resource<HeviChannels>> {
+        heviChannels.postValue(Resource.loading(null))
+        if (heviChannels.value?.data == null) {
+            viewModelScope.launch {
+                repo.fetchChannels().collect {
+                    heviChannels.postValue(it)
+                }
+            }
+        }
+
+        return heviChannels
+    }
+
+    fun fetchTvChannels(): LiveData<Resource<HeviChannels>> {
+        heviTvChannels.postValue(Resource.loading(null))
+        if (heviTvChannels.value?.data == null) {
+            viewModelScope.launch {
+                repo.fetchTvChannels().collect {
+                    heviTvChannels.postValue(it)
+                }
+            }
+        }
+
+        return heviTvChannels
+    }
+
+    fun fetchRadioChannels(): LiveData<Resource<HeviChannels>> {
+        heviRadioChannels.postValue(Resource.loading(null))
+        if (heviRadioChannels.value?.data == null) {
+            viewModelScope.launch {
+                repo.fetchRadioChannels().collect {
+                    heviRadioChannels.postValue(it)
+                }
+            }
+        }
+
+        return heviRadioChannels
+    }
+
+    fun reportChannels(channel: String, streamStatus: Int): LiveData<Resource<Response<ResponseBody>>> {
+        reportChanel.postValue(Resource.loading(null))
+        // A report is sent only when the response held before this call has no data.
+        if (reportChanel.value?.data == null) {
+            viewModelScope.launch {
+                repo.reportChannel(channel, streamStatus).collect {
+                    reportChanel.postValue(it)
+                }
+            }
+        }
+
+        return reportChanel
+    }
+
+}
