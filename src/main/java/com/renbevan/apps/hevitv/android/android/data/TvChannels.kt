@@ -10,7 +10,7 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 class TvChannels(
-    override val id: String,
+    private val id: String,
     val channelName: String,
     val channelImageUrl: String,
     val channelUrl: String,
@@ -18,13 +18,14 @@ class TvChannels(
     val position: String
 ) : HybridItemModel(id), Parcelable {
 
+    override fun getId(): String = id
+
     /**
      * An empty id selects item_channel_row; any other id selects item_channel.
      */
-    override val layout: Int
-        get() = if (id == "") {
-            R.layout.item_channel_row
-        } else {
-            R.layout.item_channel
-        }
+    override fun getLayout(): Int = if (id == "") {
+        R.layout.item_channel_row
+    } else {
+        R.layout.item_channel
+    }
 }

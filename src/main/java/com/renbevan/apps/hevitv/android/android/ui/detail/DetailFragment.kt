@@ -38,7 +38,7 @@ class DetailFragment : Hilt_DetailFragment<FragmentDetailBinding>() {
         adapter.submitList(list)
         mBaseActivity.progressDialog.dialog.dismiss()
         viewBinding.rvDetail.setAdapter(adapter)
-        adapter.setItemClickListener {
+        adapter.itemClickListener = {
             // Only type 1 opens the TV player. Any other value opens the radio player.
             if (channel.type == 1){
                 // Clearing the flag first means the ad is scheduled only once until something sets

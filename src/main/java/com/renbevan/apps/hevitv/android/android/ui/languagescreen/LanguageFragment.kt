@@ -58,10 +58,10 @@ class LanguageFragment : Hilt_LanguageFragment<FragmentLanguageBinding>() {
                 }
                 else if (latestVersionNumber <= currentVersionNumber && currentVersionNumber < appReviewVersionNumber) { nextStep () }
                 else {
-                    val progressDialog = mBaseActivity.getProgressDialog()
+                    val progressDialog = mBaseActivity.progressDialog
                     // The progress dialog is dismissed first so it does not stay over the update
                     // dialog.
-                    progressDialog.getDialog().dismiss()
+                    progressDialog.dialog.dismiss()
                     updateDialog(requireContext(), it.data.config!!.androidPackageId!!).show()
                 }
             }

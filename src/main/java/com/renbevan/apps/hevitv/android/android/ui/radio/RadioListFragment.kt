@@ -43,7 +43,7 @@ class RadioListFragment : Hilt_RadioListFragment<FragmentRadioListBinding>() {
         viewBinding.rvRadioChannels.adapter = adapter
         adapter.submitList(mapper.generateRadioList(channelData))
         mBaseActivity.progressDialog.dialog.dismiss()
-        adapter.setItemClickListener {
+        adapter.itemClickListener = {
             // Only RadioChannels items navigate; taps on any other item type are ignored.
             when (it) {
                 is RadioChannels -> {

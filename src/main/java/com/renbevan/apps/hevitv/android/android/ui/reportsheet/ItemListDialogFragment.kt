@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import android.widget.ArrayAdapter
 import android.widget.Toast
 import androidx.fragment.app.viewModels
-import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.renbevan.apps.hevitv.android.android.R
 import com.renbevan.apps.hevitv.android.android.data.DetailChannel
 import com.renbevan.apps.hevitv.android.android.data.Status
@@ -19,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ItemListDialogFragment : BottomSheetDialogFragment() {
+class ItemListDialogFragment : Hilt_ItemListDialogFragment() {
 
     private var _binding: FragmentItemListDialogListDialogBinding? = null
     /**

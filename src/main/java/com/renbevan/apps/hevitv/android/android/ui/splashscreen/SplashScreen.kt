@@ -7,14 +7,13 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.renbevan.apps.hevitv.android.android.R
-import com.renbevan.apps.hevitv.android.android.base.BaseListener
 import com.renbevan.apps.hevitv.android.android.databinding.FragmentSplashScreenBinding
 import com.renbevan.apps.hevitv.android.android.util.hideSystemUI
 import com.renbevan.apps.hevitv.android.android.util.navigateSafe
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SplashScreen : BaseListener<FragmentSplashScreenBinding>() {
+class SplashScreen : Hilt_SplashScreen<FragmentSplashScreenBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 

@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.renbevan.apps.hevitv.android.android.R
 import com.renbevan.apps.hevitv.android.android.adapter.HeviAdapter
 import com.renbevan.apps.hevitv.android.android.api.model.channels.HeviChannels
-import com.renbevan.apps.hevitv.android.android.base.BaseListener
 import com.renbevan.apps.hevitv.android.android.data.TvChannels
 import com.renbevan.apps.hevitv.android.android.databinding.FragmentTvListBinding
 import com.renbevan.apps.hevitv.android.android.mapper.MainMapper
@@ -18,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class TvListFragment : BaseListener<FragmentTvListBinding>() {
+class TvListFragment : Hilt_TvListFragment<FragmentTvListBinding>() {
 
     private var itemLayoutCount = 1
     lateinit var adapter : HeviAdapter
@@ -51,7 +50,7 @@ class TvListFragment : BaseListener<FragmentTvListBinding>() {
         // The dialog shown above is closed once the list is submitted.
         adapter.submitList(mapper.generateTvList(data))
         mBaseActivity.progressDialog.dialog.dismiss()
-        adapter.setItemClickListener {
+        adapter.itemClickListener = {
             // Only TvChannels items navigate; clicks on other item types do nothing.
             when (it){
                 is TvChannels -> {

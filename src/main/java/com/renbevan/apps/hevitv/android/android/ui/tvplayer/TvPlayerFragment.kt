@@ -52,11 +52,11 @@ class TvPlayerFragment : Hilt_TvPlayerFragment<FragmentTvPlayerBinding>() {
         // only initializePlayer assigns.
         initializePlayer()
 
-        getViewBinding().vVolume.toolbarBack.setOnClickListener {
+        viewBinding.vVolume.toolbarBack.setOnClickListener {
             mBaseActivity.onBackPressed()
         }
         mBaseActivity.progressDialog.dialog.dismiss()
-        adapter.setItemClickListener {
+        adapter.itemClickListener = {
             when (it) {
                 is TvChannels -> {
                     // Both branches play the tapped channel the same way. Only after a timeout is
@@ -71,18 +71,18 @@ class TvPlayerFragment : Hilt_TvPlayerFragment<FragmentTvPlayerBinding>() {
                             requireContext(),
                             itemChannel.channelUrl
                         )
-                        getViewBinding().vVolume.setItem(itemChannel)
-                        getViewBinding().vVolume.tvChannelName.visible()
-                        getViewBinding().vVolume.ivLogo.visible()
+                        viewBinding.vVolume.setItem(itemChannel)
+                        viewBinding.vVolume.tvChannelName.visible()
+                        viewBinding.vVolume.ivLogo.visible()
                     } else {
                         itemChannel = mapper.generateDetail(it, requireContext())
                         playerService.play(
                             requireContext(),
                             itemChannel.channelUrl
                         )
-                        getViewBinding().vVolume.setItem(itemChannel)
-                        getViewBinding().vVolume.tvChannelName.visible()
-                        getViewBinding().vVolume.ivLogo.visible()
+                        viewBinding.vVolume.setItem(itemChannel)
+                        viewBinding.vVolume.tvChannelName.visible()
+                        viewBinding.vVolume.ivLogo.visible()
                     }
                 }
             }
@@ -101,12 +101,12 @@ class TvPlayerFragment : Hilt_TvPlayerFragment<FragmentTvPlayerBinding>() {
         // tapped channel, plays again, so returning to the screen restarts that channel. It throws
         // if "channel_data" is absent.
         val list = arguments?.getParcelable<HeviChannels>("channel_data")!!
-        getViewBinding().vVolume.rvChannel.adapter = adapter
+        viewBinding.vVolume.rvChannel.adapter = adapter
         adapter.submitList(mapper.generateTvList(list))
         playerService.play(requireContext(), itemChannel.channelUrl)
-        getViewBinding().vVolume.setItem(itemChannel)
-        getViewBinding().vVolume.tvChannelName.visible()
-        getViewBinding().vVolume.ivLogo.visible()
+        viewBinding.vVolume.setItem(itemChannel)
+        viewBinding.vVolume.tvChannelName.visible()
+        viewBinding.vVolume.ivLogo.visible()
     }
 
     private fun initAudioView() {
@@ -114,13 +114,13 @@ class TvPlayerFragment : Hilt_TvPlayerFragment<FragmentTvPlayerBinding>() {
             requireActivity().getSystemService(Context.AUDIO_SERVICE) as AudioManager
         // The bar's range is the stream's own index range; for example, a max of 15 gives progress
         // 0..15, so progress goes to setStreamVolume unchanged.
-        getViewBinding().vVolume.sbVolumeControl.max =
+        viewBinding.vVolume.sbVolumeControl.max =
             audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC)
-        getViewBinding().vVolume.sbVolumeControl.progress =
+        viewBinding.vVolume.sbVolumeControl.progress =
             audioManager.getStreamVolume(AudioManager.STREAM_MUSIC)
         // The listener is attached after the initial progress is set, so reading the current
         // volume does not write it back.
-        getViewBinding().vVolume.sbVolumeControl.setOnSeekBarChangeListener(
+        viewBinding.vVolume.sbVolumeControl.setOnSeekBarChangeListener(
             object : SeekBar.OnSeekBarChangeListener {
                 override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
                     // Flag 0 shows no system volume panel. fromUser is ignored, so programmatic
@@ -139,11 +139,11 @@ class TvPlayerFragment : Hilt_TvPlayerFragment<FragmentTvPlayerBinding>() {
                 }
             })
         // Tapping the player area toggles the control overlay
-        getViewBinding().adUiContainer.setOnClickListener {
-            if (getViewBinding().vVolume.root.visibility == View.VISIBLE) {
-                getViewBinding().vVolume.root.gone()
+        viewBinding.adUiContainer.setOnClickListener {
+            if (viewBinding.vVolume.root.visibility == View.VISIBLE) {
+                viewBinding.vVolume.root.gone()
             } else {
-                getViewBinding().vVolume.root.visible()
+                viewBinding.vVolume.root.visible()
             }
         }
     }
@@ -152,10 +152,10 @@ class TvPlayerFragment : Hilt_TvPlayerFragment<FragmentTvPlayerBinding>() {
         playerService = PlayerService()
         exoPlayer = playerService.getPlayer(requireContext())
         exoPlayer.playWhenReady = playWhenReady
-        getViewBinding().playerView.player = exoPlayer
-        getViewBinding().playerView.setShutterBackgroundColor(Color.TRANSPARENT)
+        viewBinding.playerView.player = exoPlayer
+        viewBinding.playerView.setShutterBackgroundColor(Color.TRANSPARENT)
         // FILL stretches the video to the view and ignores its aspect ratio.
-        getViewBinding().playerView.resizeMode = AspectRatioFrameLayout.RESIZE_MODE_FILL
+        viewBinding.playerView.resizeMode = AspectRatioFrameLayout.RESIZE_MODE_FILL
     }
 
     override fun onPause() {
