@@ -5,7 +5,6 @@ import android.content.Intent
 import android.os.IBinder
 import androidx.core.app.NotificationCompat
 import androidx.core.app.ServiceCompat
-import com.google.android.exoplayer2.ExoPlayer
 import com.renbevan.apps.hevitv.android.android.MainActivity
 import com.renbevan.apps.hevitv.android.android.R
 import com.renbevan.apps.hevitv.android.android.player.PlayerService
@@ -17,17 +16,15 @@ private const val NOTIFICATION_ID = 1
 /**
  * Plays the radio stream whose URL RadioPlayerFragment put in MainActivity.sharedObject.url.
  * The start action makes it a foreground service with a notification on the app's channel; a
- * start with no action (the play toggle) plays, or pauses what is playing. Stopping the service
- * releases the player.
+ * start with no action (the play toggle) just plays. Stopping the service releases the player.
  */
 class AudioService : Service() {
 
     private val playerService = PlayerService()
-    private lateinit var exoPlayer: ExoPlayer
 
     override fun onCreate() {
         super.onCreate()
-        exoPlayer = playerService.getPlayer(this)
+        playerService.getPlayer(this)
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
@@ -37,9 +34,6 @@ class AudioService : Service() {
                 .setContentTitle(getString(R.string.app_name))
                 .build()
             startForeground(NOTIFICATION_ID, notification)
-        } else if (exoPlayer.playWhenReady) {
-            exoPlayer.playWhenReady = false
-            return START_NOT_STICKY
         }
         playerService.play(this, MainActivity.sharedObject.url)
         return START_NOT_STICKY
