@@ -4,10 +4,12 @@ import android.os.Looper
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import stubs.api.ChannelApiServer
 import java.net.BindException
+import java.time.Duration
 
 /** The API stand-in on the base URL's port, started once for the whole test run. */
 val apiServer: ChannelApiServer? by lazy {
@@ -18,6 +20,21 @@ val apiServer: ChannelApiServer? by lazy {
 fun launchMain(): MainActivity {
     apiServer
     return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+}
+
+/** Starts the app and lets it pass the splash screen and the version gate to the choice screen. */
+fun openChoice(): MainActivity {
+    val activity = launchMain()
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+    waitUntil { activity.label == activity.getString(R.string.choice_fragment) }
+    return activity
+}
+
+/** Taps row [position] of a list once the RecyclerView has laid it out. */
+fun RecyclerView.tapRow(position: Int) {
+    waitUntil { findViewHolderForAdapterPosition(position) != null }
+    findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    shadowOf(Looper.getMainLooper()).idle()
 }
 
 /** Runs the main looper while the app's background work (network, player) goes on. */

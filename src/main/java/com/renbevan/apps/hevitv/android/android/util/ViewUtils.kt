@@ -1,6 +1,5 @@
 package com.renbevan.apps.hevitv.android.android.util
 
-import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -70,8 +69,8 @@ fun Fragment.navigateSafe(actionId: Int, bundle: Bundle? = null) {
 }
 
 /**
- * The dialog that asks for an update; its button opens the store page of packageId (the web page
- * where no store app is installed). The caller shows it.
+ * The dialog that asks for an update; its button opens the store page of packageId. The caller
+ * shows it.
  */
 fun updateDialog(context: Context, packageId: String): AlertDialog {
     return AlertDialog.Builder(context)
@@ -79,13 +78,7 @@ fun updateDialog(context: Context, packageId: String): AlertDialog {
         .setMessage(R.string.update_message)
         .setCancelable(false)
         .setPositiveButton(R.string.update_button) { _, _ ->
-            try {
-                context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=$packageId")))
-            } catch (e: ActivityNotFoundException) {
-                context.startActivity(
-                    Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=$packageId"))
-                )
-            }
+            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=$packageId")))
         }
         .create()
 }
