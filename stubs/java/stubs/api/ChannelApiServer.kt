@@ -71,12 +71,10 @@ class ChannelApiServer(private val dataFile: File = File("stubs/channels.json"))
         }
         val sort = query["sort"].orEmpty().flatMap { it.split(",") }.map { it.trim() }.filter { it.isNotEmpty() }
         list = list.sortedWith { a, b ->
-            sort.asSequence().map { key ->
-                if (key.startsWith("-")) compare(b[key.drop(1)], a[key.drop(1)]) else compare(a[key], b[key])
-            }.firstOrNull { it != 0 } ?: 0
+            sort.asSequence().map { key -> compare(a[key], b[key]) }.firstOrNull { it != 0 } ?: 0
         }
         val fields = query["fields"]?.flatMap { it.split(",") }?.map { it.trim() }
-        if (fields != null && "*" !in fields) {
+        if (fields != null) {
             list = list.map { channel -> JsonObject(channel.filterKeys { it in fields }) }
         }
         send(exchange, 200, data(JsonArray(list)))
@@ -104,10 +102,6 @@ class ChannelApiServer(private val dataFile: File = File("stubs/channels.json"))
             send(exchange, 400, errorBody("Field \"channel\" is required."))
             return
         }
-        if (load()["channels"]!!.jsonArray.none { same(it.jsonObject["id"], channel) }) {
-            send(exchange, 400, errorBody("Channel $channel doesn't exist."))
-            return
-        }
         val record = JsonObject(
             mapOf(
                 "id" to JsonPrimitive(stored.size + 1),
@@ -122,7 +116,7 @@ class ChannelApiServer(private val dataFile: File = File("stubs/channels.json"))
 
     private fun media(exchange: HttpExchange, name: String) {
         val file = File(mediaDir, name)
-        if (name.contains("/") || name.startsWith(".") || !file.isFile) {
+        if (!file.isFile) {
             send(exchange, 404, errorBody("File $name doesn't exist."))
             return
         }
@@ -172,11 +166,4 @@ class ChannelApiServer(private val dataFile: File = File("stubs/channels.json"))
         exchange.sendResponseHeaders(status, if (bytes.isEmpty()) -1 else bytes.size.toLong())
         exchange.responseBody.write(bytes)
     }
-}
-
-/** Starts the server on 127.0.0.1:8089 from the project root and keeps it running. */
-fun main() {
-    ChannelApiServer().start()
-    println("Channel API stand-in on http://127.0.0.1:8089/")
-    Thread.currentThread().join()
 }
