@@ -37,9 +37,9 @@ class LanguageFragmentTest {
         val config = JsonObject(data["config"]!!.jsonObject + mapOf(
             "android_app_review_version" to JsonPrimitive(review), "android_latest_version" to JsonPrimitive(latest)))
         val file = File.createTempFile("channels", ".json").apply { writeText(JsonObject(data + ("config" to config)).toString()) }
-        apiServer!!.stop()
+        apiServer.stop()
         val server = ChannelApiServer(file).start()
-        try { return block() } finally { server.stop(); apiServer!!.start() }
+        try { return block() } finally { server.stop(); apiServer.start() }
     }
 
     @Test
