@@ -39,7 +39,7 @@ class LanguageFragmentTest {
         val file = File.createTempFile("channels", ".json").apply { writeText(JsonObject(data + ("config" to config)).toString()) }
         apiServer.stop()
         val server = ChannelApiServer(file).start()
-        try { return block() } finally { server.stop(); apiServer.start() }
+        try { return block() } finally { server.stop(); file.delete(); apiServer.start() }
     }
 
     @Test
