@@ -5,8 +5,8 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.renbevan.apps.hevitv.android.android.databinding.ItemAdsRowBinding
 import com.renbevan.apps.hevitv.android.android.mapper.MainMapper
-import com.renbevan.apps.hevitv.android.android.ui.tv.TvListFragment
 import com.renbevan.apps.hevitv.android.android.ui.choicescreen.ChoiceFragment
+import com.renbevan.apps.hevitv.android.android.ui.tv.TvListFragment
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test

@@ -1,7 +1,7 @@
 package com.renbevan.apps.hevitv.android.android.ui.choicescreen
 
 import android.os.Looper
-import com.renbevan.apps.hevitv.android.android.api.model.channels.HeviChannels
+import com.renbevan.apps.hevitv.android.android.choiceData
 import com.renbevan.apps.hevitv.android.android.databinding.FragmentChoiceBinding
 import com.renbevan.apps.hevitv.android.android.openChoice
 import com.renbevan.apps.hevitv.android.android.screen
@@ -20,14 +20,14 @@ class ChoiceFragmentTest {
     fun tvAndRadioButtonsOpenTheirListsWithTheChannelData() {
         val activity = openChoice()
         val choice = activity.screen as ChoiceFragment
-        val channels = choice.requireArguments().getParcelable<HeviChannels>("channel_data")
+        val channels = activity.choiceData
         val binding = choice.viewBinding as FragmentChoiceBinding
         assertEquals("2.2.1", binding.tvVersion.text.toString())
 
         binding.btnTv.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(activity.screen is TvListFragment)
-        assertEquals(channels, activity.screen!!.requireArguments().getParcelable<HeviChannels>("channel_data"))
+        assertEquals(channels, activity.choiceData)
 
         activity.onBackPressedDispatcher.onBackPressed()
         shadowOf(Looper.getMainLooper()).idle()

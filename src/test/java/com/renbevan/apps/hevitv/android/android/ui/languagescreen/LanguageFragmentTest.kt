@@ -5,8 +5,8 @@ import android.content.Intent
 import android.os.Looper
 import androidx.appcompat.app.AlertDialog
 import com.renbevan.apps.hevitv.android.android.R
-import com.renbevan.apps.hevitv.android.android.api.model.channels.HeviChannels
 import com.renbevan.apps.hevitv.android.android.apiServer
+import com.renbevan.apps.hevitv.android.android.choiceData
 import com.renbevan.apps.hevitv.android.android.label
 import com.renbevan.apps.hevitv.android.android.launchMain
 import com.renbevan.apps.hevitv.android.android.openChoice
@@ -30,7 +30,7 @@ import java.time.Duration
 class LanguageFragmentTest {
     private val data = Json.parseToJsonElement(File("stubs/channels.json").readText()).jsonObject
 
-    private fun channels() = openChoice().screen!!.requireArguments().getParcelable<HeviChannels>("channel_data")!!.heviChannels!!
+    private fun channels() = openChoice().choiceData.heviChannels!!
 
     /** Serves the data file with other review and latest versions while [block] runs. */
     private fun <T> withVersions(review: String, latest: String, block: () -> T): T {

@@ -8,9 +8,9 @@ import com.renbevan.apps.hevitv.android.android.data.TvChannels
 import com.renbevan.apps.hevitv.android.android.openChoice
 import com.renbevan.apps.hevitv.android.android.screen
 import com.renbevan.apps.hevitv.android.android.tapRow
+import com.renbevan.apps.hevitv.android.android.ui.choicescreen.ChoiceFragment
 import com.renbevan.apps.hevitv.android.android.ui.detail.DetailFragment
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,7 +21,7 @@ class TvListFragmentTest {
     @Test
     fun listsTvChannelsWithAnAdRowAfterTheFifthAndOpensTheDetail() {
         val activity = openChoice()
-        (activity.screen as com.renbevan.apps.hevitv.android.android.ui.choicescreen.ChoiceFragment).viewBinding.btnTv.performClick()
+        (activity.screen as ChoiceFragment).viewBinding.btnTv.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val list = activity.screen as TvListFragment
         val rv = list.viewBinding.rvTvChannels
