@@ -1,4 +1,4 @@
-// Stand-in for the channel API behind api.LiveApi: a small loopback HTTP server fed from stubs/channels.json.
+// Stand-in for the channel API behind api.LiveApi and its asset (logo) server: a small loopback HTTP server fed from stubs/channels.json.
 package stubs.api
 
 import com.sun.net.httpserver.HttpExchange
@@ -50,6 +50,7 @@ class ChannelApiServer(private val dataFile: File = File("stubs/channels.json"))
                 get && path == "/config" -> send(exchange, 200, data(load()["config"] ?: JsonNull))
                 exchange.requestMethod == "POST" && path == "/reports" -> report(exchange)
                 get && path.startsWith("/media/") -> media(exchange, path.removePrefix("/media/"))
+                get && path.startsWith("/assets/") -> media(exchange, path.removePrefix("/assets/"))
                 else -> send(exchange, 404, errorBody("Route $path doesn't exist."))
             }
         } catch (e: Exception) {

@@ -5,6 +5,7 @@ import androidx.databinding.BindingAdapter
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.renbevan.apps.hevitv.android.android.R
+import com.renbevan.apps.hevitv.android.android.di.RetrofitModule
 
 @BindingAdapter("channellogo")
 fun setChannelLogo(imageView: AppCompatImageView, url: String?) {
@@ -23,8 +24,8 @@ fun setChannelLogo(imageView: AppCompatImageView, url: String?) {
 
 
 /**
- * For example, id "abc" gives .../assets/abc?width=128&fit=contain. The id is inserted without URL
- * encoding.
+ * For example, id "abc" gives .../assets/abc?width=128&fit=contain on the API's address
+ * (RetrofitModule.BASE_URL), which serves the assets too. The id is inserted without URL encoding.
  */
 fun getImageUrl(assetId: String): String =
-    "https://assets-api.example/assets/$assetId?width=128&fit=contain"
+    "${RetrofitModule.BASE_URL}assets/$assetId?width=128&fit=contain"
