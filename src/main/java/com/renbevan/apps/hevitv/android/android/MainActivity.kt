@@ -37,9 +37,9 @@ class MainActivity : Hilt_MainActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         activityMainBinding = DataBindingUtil.setContentView(this, R.layout.activity_main)
-        // Kept in the companion so other code can reach this activity; each new onCreate replaces
-        // it.
-        context = this
+        // Kept in the companion so other code can reach a context. It is the application context,
+        // so the companion doesn't keep this activity alive once it is destroyed.
+        context = applicationContext
         val adsRequest: AdRequest = AdRequest.Builder().build()
         val orientationAppOpen = resources.configuration.orientation
         val adsId = getString(R.string.open_app_id)
@@ -68,7 +68,8 @@ class MainActivity : Hilt_MainActivity() {
         // Open app
         AppOpenAd.load(context, adsId, adsRequest, orientationAppOpen, object : AppOpenAdLoadCallback() {
             override fun onAdLoaded(ad: AppOpenAd) {
-                // Only stored here; onStart shows it, and shows nothing while this is still null.
+                // Only stored here; the next onStart shows and clears it, and shows nothing while this
+                // is still null.
                 appOpenAd = ad
                 loadCallback = this
             }
@@ -122,7 +123,8 @@ class MainActivity : Hilt_MainActivity() {
 
     override fun onStart() {
         super.onStart()
-        // Runs on every start, so the stored ad is shown each time it returns to the foreground.
+        // An app-open ad shows once, so the stored ad is shown on the first start after it loads.
         appOpenAd?.show(this)
+        appOpenAd = null
     }
 }

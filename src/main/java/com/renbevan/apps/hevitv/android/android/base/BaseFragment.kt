@@ -40,7 +40,7 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
         setScreen()
         // The progress dialog opens on every view creation, and setScreen dismisses it only on the
         // choice screen.
-        mBaseActivity.progressDialog.show(MainActivity.context)
+        mBaseActivity.progressDialog.show(mBaseActivity)
 
         return viewBinding.root
     }
@@ -57,7 +57,7 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
         }
 
     /**
-     * Reading this before onCreateView throws NullPointerException.
+     * Reading this before onCreateView or after onDestroyView throws NullPointerException.
      */
     val viewBinding: VB
         get() = mBinding!!
@@ -67,6 +67,11 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
     override fun onResume() {
         super.onResume()
         setScreen()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        mBinding = null
     }
 
     private fun setScreen() {
@@ -91,7 +96,7 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
             hideSystemUI(requireActivity().window, viewBinding.root)
             mBaseActivity.hideToolbar(true)
             mBaseActivity.hideBanner()
-            // No other branch resets the orientation, so landscape stays after leaving the player.
+            // No other branch sets the orientation; TvPlayerFragment.onDestroy puts portrait back.
             requireActivity().requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE
         } else if (currentTitle == getString(R.string.radio_player_screen)) {
             mBaseActivity.hideToolbar(false)

@@ -55,12 +55,12 @@ class MainMapper {
     }
 
     /**
-     * Same as generateRadioList, but a channel with a null type throws here.
+     * Same as generateRadioList, for TV_TYPE entries.
      */
     fun generateTvList(channels: HeviChannels): List<HybridItemModel> {
         val tempList = arrayListOf<HybridItemModel>()
         channels.heviChannels!!.forEachIndexed { index, channel ->
-            if (channel.type!! == TV_TYPE) {
+            if (channel.type == TV_TYPE) {
                 val tvChannel = TvChannels(
                     if (isTablet(MainActivity.context)) "1" else "",
                     channel.name.toString(),

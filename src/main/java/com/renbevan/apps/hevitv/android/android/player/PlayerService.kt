@@ -47,7 +47,7 @@ class PlayerService : Player {
         val dataSourceFactory: DataSource.Factory =
             DefaultDataSource.Factory(context, httpDataSourceFactory)
         val uri = Uri.parse(url)
-        val mediaSource = buildMediaSource(uri)
+        val mediaSource = buildMediaSource(uri, dataSourceFactory)
         // playWhenReady makes playback start as soon as enough is buffered.
         exoPlayer.prepare(mediaSource)
         exoPlayer.playWhenReady = true
@@ -68,6 +68,7 @@ class PlayerService : Player {
         exoPlayer.stop()
         // Calling stop() and then release() frees the decoders and network resources.
         exoPlayer.release()
+        mediaSession.release()
     }
 
     override fun setMediaSessionState(isActive: Boolean) {
@@ -125,13 +126,14 @@ class PlayerService : Player {
         DefaultDataSource.Factory(context, httpDataSourceFactory)
     }
 
-    private fun buildMediaSource(uri: Uri): MediaSource {
-        return buildMediaSource(uri, null)
+    private fun buildMediaSource(uri: Uri, dataSourceFactory: DataSource.Factory): MediaSource {
+        return buildMediaSource(uri, null, dataSourceFactory)
     }
 
     private fun buildMediaSource(
         uri: Uri,
-        overrideExtension: String?
+        overrideExtension: String?,
+        dataSourceFactory: DataSource.Factory
     ): MediaSource {
         // The type is inferred from the URI, for example ".m3u8" gives HLS. Any type outside the
         // four handled ones throws.

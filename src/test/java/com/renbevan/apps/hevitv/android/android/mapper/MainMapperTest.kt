@@ -52,6 +52,7 @@ class MainMapperTest {
             "tv |name0|large0|url0|id0|1", "tv |name3|large3|url3|id3|4",
             "tv |name5|large5|url5|id5|6", "tv |name6|large6|url6|id6|7",
             "tv |name7|large7|url7|id7|8", "tv |name9|large9|url9|id9|10", "AdsItem"), rows(tv))
+        assertEquals(listOf("tv |name1|large1|url1|id1|2"), rows(mapper.generateTvList(channels(null, 1))))
     }
 
     @Test

@@ -33,9 +33,9 @@ class LanguageFragment : Hilt_LanguageFragment<FragmentLanguageBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         mBaseActivity.hideToolbar(false)
-        // Versions are compared as integers with the dots removed
-        val version = "2.2.1".replace(".", "")
-        val currentVersionNumber = version.toInt()
+        // Versions are compared as numbers made by versionNumber
+        val version = "2.2.1"
+        val currentVersionNumber = versionNumber(version)
         // Only SUCCESS results are acted on, and other statuses leave the screen unchanged.
         // Observing on viewLifecycleOwner stops delivery once the view is destroyed.
         viewModel.fetchConfig().observe(viewLifecycleOwner) {
@@ -45,11 +45,9 @@ class LanguageFragment : Hilt_LanguageFragment<FragmentLanguageBinding>() {
                 // is null.
                 MainActivity.timeSplash = it.data!!.config!!.splashTimeout!!
                 val reviewApp = it.data.config!!.androidAppReviewVersion!!
-                val reviewApp2 = reviewApp.replace(".", "")
-                val appReviewVersionNumber = reviewApp2.toInt()
+                val appReviewVersionNumber = versionNumber(reviewApp)
                 val latestVersion = it.data.config!!.androidLatestVersion!!
-                val latestVersion2 = latestVersion.replace(".", "")
-                val latestVersionNumber = latestVersion2.toInt()
+                val latestVersionNumber = versionNumber(latestVersion)
                 // At or above the review version, the TV and radio lists are loaded. Between the
                 // latest and review versions, the combined channel list is fetched. Otherwise the
                 // update dialog is shown.
@@ -99,4 +97,12 @@ class LanguageFragment : Hilt_LanguageFragment<FragmentLanguageBinding>() {
             }
         }
     }
+
+    /**
+     * Packs up to four dotted parts, each below 10000, into one number that orders as the versions
+     * do: "2.10" > "2.9.5" > "2.9". A missing part counts as 0.
+     */
+    private fun versionNumber(version: String): Long =
+        (version.split(".").map { it.toLong() } + List(4) { 0L }).take(4)
+            .fold(0L) { number, part -> number * 10000 + part }
 }

@@ -163,8 +163,13 @@ class TvPlayerFragment : Hilt_TvPlayerFragment<FragmentTvPlayerBinding>() {
         exoPlayer.playWhenReady = false
     }
 
+    override fun onDestroyView() {
+        // Each view gets its own player in onViewCreated, so it is released with that view.
+        playerService.releasePlayer()
+        super.onDestroyView()
+    }
+
     override fun onDestroy() {
-        exoPlayer.release()
         // Leaving the player forces the activity back to portrait.
         requireActivity().requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
         super.onDestroy()

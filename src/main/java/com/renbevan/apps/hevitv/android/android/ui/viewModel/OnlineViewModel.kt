@@ -30,11 +30,10 @@ class OnlineViewModel @Inject constructor(
     private val reportChanel = MutableLiveData<Resource<Response<ResponseBody>>>()
 
     fun fetchConfig(): LiveData<Resource<Config>> {
-        // Loading is posted even when no fetch is launched.
-        config.postValue(Resource.loading(null))
-        // postValue above is applied later on the main thread, so this check still reads the value
-        // held before this call; a fetch is launched only when that earlier value has no data.
+        // A fetch, with its loading state, is launched only while no data is held; once loaded,
+        // the data stays and later calls return it.
         if (config.value?.data == null) {
+            config.postValue(Resource.loading(null))
             // Collection stops when the ViewModel is cleared, because viewModelScope is cancelled
             // then.
             viewModelScope.launch {
@@ -47,8 +46,8 @@ class OnlineViewModel @Inject constructor(
     }
 
     fun fetchChannels(): LiveData<Resource<HeviChannels>> {
-        heviChannels.postValue(Resource.loading(null))
         if (heviChannels.value?.data == null) {
+            heviChannels.postValue(Resource.loading(null))
             viewModelScope.launch {
                 repo.fetchChannels().collect {
                     heviChannels.postValue(it)
@@ -60,8 +59,8 @@ class OnlineViewModel @Inject constructor(
     }
 
     fun fetchTvChannels(): LiveData<Resource<HeviChannels>> {
-        heviTvChannels.postValue(Resource.loading(null))
         if (heviTvChannels.value?.data == null) {
+            heviTvChannels.postValue(Resource.loading(null))
             viewModelScope.launch {
                 repo.fetchTvChannels().collect {
                     heviTvChannels.postValue(it)
@@ -73,8 +72,8 @@ class OnlineViewModel @Inject constructor(
     }
 
     fun fetchRadioChannels(): LiveData<Resource<HeviChannels>> {
-        heviRadioChannels.postValue(Resource.loading(null))
         if (heviRadioChannels.value?.data == null) {
+            heviRadioChannels.postValue(Resource.loading(null))
             viewModelScope.launch {
                 repo.fetchRadioChannels().collect {
                     heviRadioChannels.postValue(it)
@@ -87,12 +86,10 @@ class OnlineViewModel @Inject constructor(
 
     fun reportChannels(channel: String, streamStatus: Int): LiveData<Resource<Response<ResponseBody>>> {
         reportChanel.postValue(Resource.loading(null))
-        // A report is sent only when the response held before this call has no data.
-        if (reportChanel.value?.data == null) {
-            viewModelScope.launch {
-                repo.reportChannel(channel, streamStatus).collect {
-                    reportChanel.postValue(it)
-                }
+        // Every call sends its report, also after an earlier one succeeded.
+        viewModelScope.launch {
+            repo.reportChannel(channel, streamStatus).collect {
+                reportChanel.postValue(it)
             }
         }
 

@@ -7,10 +7,12 @@ import androidx.appcompat.app.AlertDialog
 import com.renbevan.apps.hevitv.android.android.R
 import com.renbevan.apps.hevitv.android.android.apiServer
 import com.renbevan.apps.hevitv.android.android.choiceData
+import com.renbevan.apps.hevitv.android.android.data.Status
 import com.renbevan.apps.hevitv.android.android.label
 import com.renbevan.apps.hevitv.android.android.launchMain
 import com.renbevan.apps.hevitv.android.android.openChoice
 import com.renbevan.apps.hevitv.android.android.screen
+import com.renbevan.apps.hevitv.android.android.ui.choicescreen.ChoiceFragment
 import com.renbevan.apps.hevitv.android.android.waitUntil
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
@@ -49,6 +51,8 @@ class LanguageFragmentTest {
 
         val all = withVersions("2.3.0", "2.2.1") { channels() }
         assertEquals(13, all.size)
+        // "2.10" is above 2.2.1 and "2.2" below it, though their digits alone read 210 and 22.
+        assertEquals(13, withVersions("2.10", "2.2") { channels() }.size)
 
         val dialog = withVersions("2.4.0", "2.3.0") {
             val activity = launchMain()
@@ -62,5 +66,20 @@ class LanguageFragmentTest {
         val store = shadowOf(dialog.context.applicationContext as android.app.Application).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, store.action)
         assertEquals("com.renbevan.apps.hevitv.android.android", store.data!!.getQueryParameter("id"))
+    }
+
+    @Test
+    fun backToTheGateKeepsTheLoadedConfigAndChannels() {
+        val activity = launchMain()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        waitUntil { activity.screen is LanguageFragment }
+        val gate = activity.screen as LanguageFragment
+        waitUntil { activity.screen is ChoiceFragment }
+        val choice = activity.screen
+        // Back on the gate, the loaded data leads straight to a new choice screen.
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitUntil { activity.screen is ChoiceFragment && activity.screen !== choice }
+        val loaded = listOf(gate.viewModel.fetchConfig(), gate.viewModel.fetchTvChannels(), gate.viewModel.fetchRadioChannels())
+        assertEquals(listOf(Status.SUCCESS, Status.SUCCESS, Status.SUCCESS), loaded.map { it.value?.status })
     }
 }
