@@ -54,8 +54,7 @@ class PlayerService : Player {
     }
 
     override fun getPlayer(context: Context): ExoPlayer {
-        // The context must be set first, since initializePlayer, initializeMediaSession and the
-        // lazy factory read it.
+        // The context must be set first, since initializePlayer and initializeMediaSession read it.
         this.context = context
         // Each call builds a new player and a new session, replacing the previous ones.
         initializePlayer()
@@ -113,17 +112,6 @@ class PlayerService : Player {
 
         mediaSession.setActive(true)
 
-    }
-
-    /**
-     * Built on first use and keeps the context present at that moment; later getPlayer calls don't
-     * change it.
-     */
-    private val dataSourceFactory: DataSource.Factory by lazy {
-        val httpDataSourceFactory: HttpDataSource.Factory =
-            DefaultHttpDataSource.Factory()
-                .setUserAgent("okhttp/5.0.0-alpha.2")
-        DefaultDataSource.Factory(context, httpDataSourceFactory)
     }
 
     private fun buildMediaSource(uri: Uri, dataSourceFactory: DataSource.Factory): MediaSource {
