@@ -2,6 +2,7 @@ package com.renbevan.apps.hevitv.android.android.api
 
 import android.os.Build
 
+import com.renbevan.apps.hevitv.android.android.BuildConfig
 import com.renbevan.apps.hevitv.android.android.api.model.channels.HeviChannels
 import com.renbevan.apps.hevitv.android.android.api.model.config.Config
 
@@ -20,7 +21,7 @@ interface LiveApi {
     suspend fun getChannels(
         @Query("ctid") ctID: String,
         @Query("ct") ct: String,
-        @Query("av") av: String = "2.2.1",
+        @Query("av") av: String = BuildConfig.VERSION_NAME,
         @Query("ab") ab: String = Build.VERSION.SDK_INT.toString()
     ): HeviChannels
 
@@ -32,7 +33,7 @@ interface LiveApi {
     suspend fun getChannelsWithReview(
         @Query("type") type: Int,
         @Query("sort") sort: String = "sort,language",
-        @Query("av") av: String = "2.2.1",
+        @Query("av") av: String = BuildConfig.VERSION_NAME,
         @Query("ab") ab: String = Build.VERSION.SDK_INT.toString(),
         @Query("fields") fields: List<String> = defaultFields,
         @Query("filter") filter: String = getJsonObject(type),

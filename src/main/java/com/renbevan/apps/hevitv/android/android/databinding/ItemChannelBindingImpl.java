@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.renbevan.apps.hevitv.android.android.BR;
+
 /**
  * Dirty bits: 0x2 means the view model changed and 0x4 means everything was invalidated. Position
  * has no bit.
@@ -69,12 +71,12 @@ public class ItemChannelBindingImpl extends ItemChannelBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 3 unboxes an Integer. A null or non-Integer value throws here instead of returning
+        // position unboxes an Integer. A null or non-Integer value throws here instead of returning
         // false.
-        if (3 == variableId) {
+        if (BR.position == variableId) {
             setPosition((int) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.renbevan.apps.hevitv.android.android.data.TvChannels) variable);
         }
         else {
@@ -94,8 +96,8 @@ public class ItemChannelBindingImpl extends ItemChannelBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        // Listeners hear id 4, the same id that setVariable accepts for the view model.
-        notifyPropertyChanged(4);
+        // Listeners hear BR.viewModel, the same id that setVariable accepts for the view model.
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.renbevan.apps.hevitv.android.android.BR;
 import com.renbevan.apps.hevitv.android.android.R;
 
 /**
@@ -75,11 +76,11 @@ public class ItemChannelRowBindingImpl extends ItemChannelRowBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
-            // Id 3 unboxes an Integer. A null or non-Integer value throws here.
+        if (BR.position == variableId) {
+            // position unboxes an Integer. A null or non-Integer value throws here.
             setPosition((int) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.renbevan.apps.hevitv.android.android.data.TvChannels) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class ItemChannelRowBindingImpl extends ItemChannelRowBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

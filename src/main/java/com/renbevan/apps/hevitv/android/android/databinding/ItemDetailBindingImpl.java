@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.renbevan.apps.hevitv.android.android.BR;
 import com.renbevan.apps.hevitv.android.android.R;
 
 /**
@@ -82,8 +83,8 @@ public class ItemDetailBindingImpl extends ItemDetailBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 4 is accepted. Any other id, including 3, returns false.
-        if (4 == variableId) {
+        // Only BR.viewModel is accepted. Any other id, including BR.position, returns false.
+        if (BR.viewModel == variableId) {
             setViewModel((com.renbevan.apps.hevitv.android.android.data.DetailChannel) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class ItemDetailBindingImpl extends ItemDetailBinding  {
             // 0x1 & 0x3 is nonzero, so a new view model rebinds all four bound views.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -10,6 +10,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.renbevan.apps.hevitv.android.android.BR;
+
 /**
  * Item Language Binding implementation class
  */
@@ -92,11 +94,10 @@ public class ItemLanguageBindingImpl extends ItemLanguageBinding {
     @SuppressLint("Assert")
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Only id 4 (viewModel) belongs to this layout. Any other id returns false, and a value of
+        // Only BR.viewModel belongs to this layout. Any other id returns false, and a value of
         // the wrong type throws ClassCastException.
         boolean variableSet = true;
-        // variable id 4: viewModel
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.renbevan.apps.hevitv.android.android.data.Language) variable);
         }
         else {
@@ -117,7 +118,7 @@ public class ItemLanguageBindingImpl extends ItemLanguageBinding {
             // change made during a bind is not lost.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

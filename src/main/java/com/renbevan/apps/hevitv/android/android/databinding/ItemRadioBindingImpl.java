@@ -10,6 +10,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.renbevan.apps.hevitv.android.android.BR;
+
 /**
  * Item Radio Binding implementation class
  */
@@ -88,12 +90,11 @@ public class ItemRadioBindingImpl extends ItemRadioBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // variable ids: 3 = position, 4 = viewModel
-        if (3 == variableId) {
+        if (BR.position == variableId) {
             // Unboxes the value. A null or non-Integer variable throws here.
             setPosition((int) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.renbevan.apps.hevitv.android.android.data.RadioChannels) variable);
         }
         else {
@@ -123,7 +124,7 @@ public class ItemRadioBindingImpl extends ItemRadioBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

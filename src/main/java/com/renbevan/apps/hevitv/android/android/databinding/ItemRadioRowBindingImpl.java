@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.renbevan.apps.hevitv.android.android.BR;
 import com.renbevan.apps.hevitv.android.android.R;
 
 /**
@@ -95,12 +96,11 @@ public class ItemRadioRowBindingImpl extends ItemRadioRowBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // variable ids: 3 = position, 4 = viewModel
-        if (3 == variableId) {
+        if (BR.position == variableId) {
             // Unboxes the value. A null or non-Integer variable throws.
             setPosition((int) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.renbevan.apps.hevitv.android.android.data.RadioChannels) variable);
         }
         else {
@@ -130,7 +130,7 @@ public class ItemRadioRowBindingImpl extends ItemRadioRowBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

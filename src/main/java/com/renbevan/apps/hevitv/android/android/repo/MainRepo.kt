@@ -4,6 +4,7 @@ import com.renbevan.apps.hevitv.android.android.api.LiveApi
 import com.renbevan.apps.hevitv.android.android.api.model.channels.HeviChannels
 import com.renbevan.apps.hevitv.android.android.api.model.config.Config
 import com.renbevan.apps.hevitv.android.android.data.Resource
+import com.renbevan.apps.hevitv.android.android.mapper.MainMapper
 import javax.inject.Inject
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.delay
@@ -72,7 +73,7 @@ class MainRepo @Inject constructor(private val api: LiveApi, private val ioDispa
     override suspend fun fetchTvChannels(): Flow<Resource<HeviChannels>>  {
         return flow {
             emit(Resource.loading(null))
-            val channels = api.getChannelsWithReview(1)
+            val channels = api.getChannelsWithReview(MainMapper.TV_TYPE)
             emit(Resource.success(channels))
         }.catch {
             Timber.takeIf {
@@ -86,7 +87,7 @@ class MainRepo @Inject constructor(private val api: LiveApi, private val ioDispa
         return flow {
             emit(Resource.loading(null))
             // Differs from fetchTvChannels only in the argument to getChannelsWithReview.
-            val channels = api.getChannelsWithReview(2)
+            val channels = api.getChannelsWithReview(MainMapper.RADIO_TYPE)
             emit(Resource.success(channels))
         }.catch {
             Timber.takeIf {

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import com.renbevan.apps.hevitv.android.android.BuildConfig
 import com.renbevan.apps.hevitv.android.android.R
 import com.renbevan.apps.hevitv.android.android.api.model.channels.HeviChannels
 import com.renbevan.apps.hevitv.android.android.databinding.FragmentChoiceBinding
@@ -35,7 +36,7 @@ class ChoiceFragment : Hilt_ChoiceFragment<FragmentChoiceBinding>() {
             bundle.putString("type", "1")
             navigateSafe(R.id.action_to_tvListFragment,bundle)
         }
-        viewBinding.tvVersion.text = "2.2.1"
+        viewBinding.tvVersion.text = BuildConfig.VERSION_NAME
     }
 
 

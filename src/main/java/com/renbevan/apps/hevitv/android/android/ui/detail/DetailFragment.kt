@@ -10,6 +10,7 @@ import com.renbevan.apps.hevitv.android.android.adapter.HeviAdapter
 import com.renbevan.apps.hevitv.android.android.api.model.channels.HeviChannels
 import com.renbevan.apps.hevitv.android.android.data.DetailChannel
 import com.renbevan.apps.hevitv.android.android.databinding.FragmentDetailBinding
+import com.renbevan.apps.hevitv.android.android.mapper.MainMapper
 import com.renbevan.apps.hevitv.android.android.util.navigateSafe
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -37,10 +38,10 @@ class DetailFragment : Hilt_DetailFragment<FragmentDetailBinding>() {
         val list = listOf(channel)
         adapter.submitList(list)
         mBaseActivity.progressDialog.dialog.dismiss()
-        viewBinding.rvDetail.setAdapter(adapter)
+        viewBinding.rvDetail.adapter = adapter
         adapter.itemClickListener = {
-            // Only type 1 opens the TV player. Any other value opens the radio player.
-            if (channel.type == 1){
+            // Only TV_TYPE opens the TV player. Any other value opens the radio player.
+            if (channel.type == MainMapper.TV_TYPE){
                 // Clearing the flag first means the ad is scheduled only once until something sets
                 // isTimeOut to true again.
                 if (MainActivity.isTimeOut){
@@ -56,7 +57,7 @@ class DetailFragment : Hilt_DetailFragment<FragmentDetailBinding>() {
 
         // This repeats the item-click logic, so changes must be made in both places.
         viewBinding.btnPlay.setOnClickListener {
-            if (channel.type == 1){
+            if (channel.type == MainMapper.TV_TYPE){
                 if (MainActivity.isTimeOut){
                     MainActivity.isTimeOut = false
                     mBaseActivity.scheduleAd()

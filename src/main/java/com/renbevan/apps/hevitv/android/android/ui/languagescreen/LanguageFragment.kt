@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
+import com.renbevan.apps.hevitv.android.android.BuildConfig
 import com.renbevan.apps.hevitv.android.android.MainActivity
 import com.renbevan.apps.hevitv.android.android.R
 import com.renbevan.apps.hevitv.android.android.api.model.channels.ChannelsData
@@ -34,7 +35,7 @@ class LanguageFragment : Hilt_LanguageFragment<FragmentLanguageBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         mBaseActivity.hideToolbar(false)
         // Versions are compared as numbers made by versionNumber
-        val version = "2.2.1"
+        val version = BuildConfig.VERSION_NAME
         val currentVersionNumber = versionNumber(version)
         // Only SUCCESS results are acted on, and other statuses leave the screen unchanged.
         // Observing on viewLifecycleOwner stops delivery once the view is destroyed.
@@ -56,10 +57,9 @@ class LanguageFragment : Hilt_LanguageFragment<FragmentLanguageBinding>() {
                 }
                 else if (latestVersionNumber <= currentVersionNumber && currentVersionNumber < appReviewVersionNumber) { nextStep () }
                 else {
-                    val progressDialog = mBaseActivity.progressDialog
                     // The progress dialog is dismissed first so it does not stay over the update
                     // dialog.
-                    progressDialog.dialog.dismiss()
+                    mBaseActivity.progressDialog.dialog.dismiss()
                     updateDialog(requireContext(), it.data.config!!.androidPackageId!!).show()
                 }
             }
@@ -69,7 +69,7 @@ class LanguageFragment : Hilt_LanguageFragment<FragmentLanguageBinding>() {
     private fun nextStep() {
         viewModel.fetchChannels().observe(viewLifecycleOwner) {
             if (it.status == Status.SUCCESS) {
-                item = (it.data!!)
+                item = it.data!!
                 args.putParcelable("channel_data", item)
                 navigateSafe(R.id.action_to_choiceFragment, args)
             }
