@@ -5,7 +5,6 @@ import androidx.databinding.ViewDataBinding
 import com.google.android.gms.ads.AdRequest
 import com.renbevan.apps.hevitv.android.android.adapter.HybridItemModel
 import com.renbevan.apps.hevitv.android.android.adapter.HybridViewHolder
-import com.renbevan.apps.hevitv.android.android.data.AdsItem
 import com.renbevan.apps.hevitv.android.android.databinding.ItemAdsRowBinding
 
 /**
@@ -19,7 +18,6 @@ class AdsItemViewHolder(
 
     override fun bind(viewModel: HybridItemModel) {
         super.bind(viewModel)
-        val item = viewModel as AdsItem
         val adRequest = AdRequest.Builder().build()
         (binding as ItemAdsRowBinding).adsPhoneTabSpecialSmartBanner.loadAd(adRequest)
     }

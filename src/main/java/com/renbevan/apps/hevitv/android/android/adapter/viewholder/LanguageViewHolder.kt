@@ -4,7 +4,6 @@ import androidx.databinding.ViewDataBinding
 
 import com.renbevan.apps.hevitv.android.android.adapter.HybridItemModel
 import com.renbevan.apps.hevitv.android.android.adapter.HybridViewHolder
-import com.renbevan.apps.hevitv.android.android.data.Language
 
 class LanguageViewHolder(
     binding: ViewDataBinding,
@@ -13,7 +12,6 @@ class LanguageViewHolder(
 
     override fun bind(viewModel: HybridItemModel) {
         super.bind(viewModel)
-        val language = viewModel as Language
         // The listener is replaced on each bind, so a recycled row reports the item it shows now;
         // a null clickListener ignores clicks.
         binding.root.setOnClickListener { clickListener?.invoke(viewModel) }

@@ -4,7 +4,6 @@ import androidx.databinding.ViewDataBinding
 
 import com.renbevan.apps.hevitv.android.android.adapter.HybridItemModel
 import com.renbevan.apps.hevitv.android.android.adapter.HybridViewHolder
-import com.renbevan.apps.hevitv.android.android.data.RadioChannels
 
 class RadioChannelsViewHolder(
     binding: ViewDataBinding,
@@ -13,8 +12,6 @@ class RadioChannelsViewHolder(
 
     override fun bind(viewModel: HybridItemModel) {
         super.bind(viewModel)
-        val radioChannels = viewModel as RadioChannels
-
         // On focus the row grows to 1.25x at full opacity over 200 ms. On losing focus it returns
         // to 1x at half opacity.
         binding.root.setOnFocusChangeListener { _, hasFocus ->

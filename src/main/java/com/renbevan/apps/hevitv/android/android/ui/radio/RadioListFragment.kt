@@ -39,7 +39,6 @@ class RadioListFragment : Hilt_RadioListFragment<FragmentRadioListBinding>() {
         // NullPointerException before the list is built.
         val channelData = arguments?.getParcelable<HeviChannels>("channel_data")
         channelData!!
-        mapper.generateRadioList(channelData)
         viewBinding.rvRadioChannels.adapter = adapter
         adapter.submitList(mapper.generateRadioList(channelData))
         mBaseActivity.progressDialog.dialog.dismiss()

@@ -61,8 +61,7 @@ class TvPlayerFragment : Hilt_TvPlayerFragment<FragmentTvPlayerBinding>() {
                 is TvChannels -> {
                     // Both branches play the tapped channel the same way. Only after a timeout is
                     // the flag cleared and an interstitial ad scheduled and set up first.
-                    val isTimeOut = MainActivity.isTimeOut
-                    if (isTimeOut) {
+                    if (MainActivity.isTimeOut) {
                         MainActivity.isTimeOut = false
                         mBaseActivity.scheduleAd()
                         mBaseActivity.setupShowAdsInterstitial()
