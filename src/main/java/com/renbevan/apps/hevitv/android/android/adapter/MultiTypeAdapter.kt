@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.ListAdapter
 
 abstract class MultiTypeAdapter : ListAdapter<HybridItemModel, HybridViewHolder>(diffCallback) {
 
-    var listenerChangedListener: CurrentListChangedListener? = null
+    var listChangedListener: CurrentListChangedListener? = null
 
     /**
      * Inflate the layout of the given view type and create its [HybridViewHolder].
@@ -43,7 +43,7 @@ abstract class MultiTypeAdapter : ListAdapter<HybridItemModel, HybridViewHolder>
      * Set the listener notified when the current list changes.
      */
     fun setCurrentListChangedListener(listChangedListener: CurrentListChangedListener?) {
-        listenerChangedListener = listChangedListener
+        this.listChangedListener = listChangedListener
     }
 
 
@@ -54,7 +54,7 @@ abstract class MultiTypeAdapter : ListAdapter<HybridItemModel, HybridViewHolder>
                                       currentList: MutableList<HybridItemModel>) {
         // Runs the base step first, so the listener sees the new list as currentList.
         super.onCurrentListChanged(previousList, currentList)
-        listenerChangedListener?.onCurrentListChanged()
+        listChangedListener?.onCurrentListChanged()
     }
 
     companion object {

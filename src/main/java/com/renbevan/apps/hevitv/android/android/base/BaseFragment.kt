@@ -50,10 +50,10 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
     //get the label of the current navigation destination
     private val title: String
         get() {
-            val currentFragment = findNavController().currentDestination
+            val currentDestination = findNavController().currentDestination
             // A null label becomes the string "null", which matches no screen, so the default
             // branch runs.
-            return currentFragment?.label.toString()
+            return currentDestination?.label.toString()
         }
 
     /**

@@ -35,13 +35,13 @@ class RadioPlayerFragment : Hilt_RadioPlayerFragment<FragmentRadioPlayerBinding>
         initAudio()
         // The "detail" argument is required; if it is absent, null is bound to the layout and the
         // !! below then throws.
-        val parcelable =
+        val channel =
             arguments?.getParcelable<DetailChannel>("detail")
-        viewBinding.item = parcelable
-        parcelable!!
+        viewBinding.item = channel
+        channel!!
         // The intent below carries only an action and no extras; the channel URL is published on
         // MainActivity.sharedObject before the service is started.
-        MainActivity.sharedObject.url = parcelable.channelUrl
+        MainActivity.sharedObject.url = channel.channelUrl
         val serviceIntent = Intent(
             requireActivity().applicationContext,
             AudioService::class.java
@@ -115,12 +115,12 @@ class RadioPlayerFragment : Hilt_RadioPlayerFragment<FragmentRadioPlayerBinding>
         // write the volume back.
         viewBinding.progress.setOnSeekBarChangeListener(object :
             SeekBar.OnSeekBarChangeListener {
-            override fun onStopTrackingTouch(arg0: SeekBar) {}
-            override fun onStartTrackingTouch(arg0: SeekBar) {}
-            // Also fires for programmatic changes (arg2 false). Flags 0 changes the volume without
+            override fun onStopTrackingTouch(seekBar: SeekBar) {}
+            override fun onStartTrackingTouch(seekBar: SeekBar) {}
+            // Also fires for programmatic changes (fromUser false). Flags 0 changes the volume without
             // showing the system volume UI or playing a sound.
             override fun onProgressChanged(
-                arg0: SeekBar, progress: Int, arg2: Boolean
+                seekBar: SeekBar, progress: Int, fromUser: Boolean
             ) {
                 audioManager.setStreamVolume(
                     AudioManager.STREAM_MUSIC,

@@ -63,10 +63,10 @@ class ItemListDialogFragment : Hilt_ItemListDialogFragment() {
         // Throws when the "detail" argument is missing, but only on the first tap, not when the
         // sheet opens.
         binding.listViewOptions.setOnItemClickListener { _, _, position, _ ->
-            val reportClicked = detailExtra!!.channelId
+            val channelId = detailExtra!!.channelId
             // Report reasons are sent one-based: tapping the first row (position 0) sends 1, the
             // third row sends 3.
-            viewModel.reportChannels(reportClicked, position + 1).observe(viewLifecycleOwner) {
+            viewModel.reportChannels(channelId, position + 1).observe(viewLifecycleOwner) {
                 // Only SUCCESS shows the toast and closes the sheet; any other status leaves it
                 // open without a message.
                 if (it.status == Status.SUCCESS) {

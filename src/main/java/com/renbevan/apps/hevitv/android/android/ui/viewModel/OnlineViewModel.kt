@@ -27,7 +27,7 @@ class OnlineViewModel @Inject constructor(
     private val heviChannels = MutableLiveData<Resource<HeviChannels>>()
     private val heviTvChannels = MutableLiveData<Resource<HeviChannels>>()
     private val heviRadioChannels = MutableLiveData<Resource<HeviChannels>>()
-    private val reportChanel = MutableLiveData<Resource<Response<ResponseBody>>>()
+    private val reportChannel = MutableLiveData<Resource<Response<ResponseBody>>>()
 
     fun fetchConfig(): LiveData<Resource<Config>> {
         // A fetch, with its loading state, is launched only while no data is held; once loaded,
@@ -85,15 +85,15 @@ class OnlineViewModel @Inject constructor(
     }
 
     fun reportChannels(channel: String, streamStatus: Int): LiveData<Resource<Response<ResponseBody>>> {
-        reportChanel.postValue(Resource.loading(null))
+        reportChannel.postValue(Resource.loading(null))
         // Every call sends its report, also after an earlier one succeeded.
         viewModelScope.launch {
             repo.reportChannel(channel, streamStatus).collect {
-                reportChanel.postValue(it)
+                reportChannel.postValue(it)
             }
         }
 
-        return reportChanel
+        return reportChannel
     }
 
 }
