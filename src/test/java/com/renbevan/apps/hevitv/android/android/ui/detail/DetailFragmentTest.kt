@@ -27,7 +27,7 @@ class DetailFragmentTest {
         val rv = activity.openDetail(MainMapper.TV_TYPE, data).viewBinding.rvDetail
         waitUntil { rv.findViewHolderForAdapterPosition(0) != null }
         val row = rv.findViewHolderForAdapterPosition(0)!!.itemView
-        assertEquals(data.heviChannels!!.first { it.type == 1 }.name, row.findViewById<TextView>(R.id.tv_channel_name).text)
+        assertEquals(data.heviChannels!!.first { it.type == MainMapper.TV_TYPE }.name, row.findViewById<TextView>(R.id.tv_channel_name).text)
         assertTrue(row.findViewById<TextView>(R.id.tv_date).text.endsWith("|  LIVE"))
 
         (activity.screen as DetailFragment).viewBinding.btnPlay.performClick()
